@@ -1,0 +1,139 @@
+package com.r.cookingdiary.fragment.jiLu;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.zaltabex.lib_data.constants.EventBusConstants;
+import com.zaltabex.lib_data.entity.eventbus.EventEntity;
+import com.zaltabex.libbasecoreui.utils.MmkvUtils;
+import com.r.cookingdiary.R;
+import com.r.cookingdiary.adapter.JiLuAdapter;
+import com.r.cookingdiary.base.BaseFragment;
+import com.r.cookingdiary.model.DataEfProvider;
+import com.r.cookingdiary.model.DataInfo;
+import com.r.cookingdiary.view.JiluFoodDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class ShuiguoFragment extends BaseFragment {
+    @BindView(R.id.content)
+    RecyclerView content;
+    List<DataInfo> mData = new ArrayList<>();
+    private MyCallBack3 myCallBack3;
+    private int Kacl;
+    private int total = 0;
+    private JiLuAdapter mAdapter;
+    private List<DataInfo> mList;
+
+
+    @Override
+    protected int getRootViewResId() {
+        return R.layout.fragment_shuiguo;
+    }
+
+    @Override
+    protected void initView(View rootView) {
+        super.initView(rootView);
+        // initView can run again for a recreated view while this fragment is still registered, and
+        // registering twice throws.
+        if (!EventBus.getDefault().isRegistered(this)) {//加上判断
+            EventBus.getDefault().register(this); // 注册EventBus
+        }
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        content.setLayoutManager(layoutManager);
+        // The adapter shares mData, so getData changes it in place and notifies rather than
+        // replacing it.
+        mAdapter = new JiLuAdapter(R.layout.item_jilu, mData);
+        content.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                String count = mData.get(position).getCount();
+                // Keeps only the digits of the count, so "100g" becomes "100". Confirm parses this
+                // and divides by it, so it must contain digits and must not be zero.
+                final String tempCount = count.replaceAll("[^\\d]+", "");
+
+                new JiluFoodDialog(getActivity(), mData.get(position).getTitle(), tempCount, new JiluFoodDialog.OnClickListener() {
+                    @Override
+                    public void onConfirm(int actualValue) {
+                        // getDate() is parsed as the per-unit number here, so it must be a plain
+                        // integer string.
+                        String title = mData.get(position).getDate();
+                        String substring = title;
+                        Kacl = Integer.parseInt(substring);
+                        int parseInt = Integer.parseInt(tempCount);
+                        // Integer math, multiplied before dividing to keep precision. Entering 150
+                        // with Kacl 52 and tempCount "100" adds 7800 / 100 = 78 to the running
+                        // total.
+                        total += actualValue * Kacl / parseInt;
+                        // total is only ever added to, so the host gets the sum of every entry
+                        // confirmed since this fragment was created.
+                        myCallBack3.callback3(total);
+                    }
+                }).show();
+            }
+
+        });
+        getData();
+    }
+
+    /**
+     * Clears first so a refresh does not duplicate rows. Built-in items come before the saved "水果"
+     * entries, and click positions index this combined list.
+     */
+    private void getData() {
+        mData.clear();
+        mList = DataEfProvider.getDataYfList(getActivity());
+        mData.addAll(mList);
+        mData.addAll(MmkvUtils.getList("水果", DataInfo.class));
+        mAdapter.notifyDataSetChanged();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventEntity eventEntity) {
+        if (eventEntity.getCode() == EventBusConstants.REFRESH_FOOD_CATEGORY) {
+            getData();
+
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this); // 解除EventBus的注册
+        }
+    }
+
+    public interface MyCallBack3 {
+        void callback3(int str);
+    }
+
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The host must implement MyCallBack3, or this cast throws on attach.
+        myCallBack3 = (MyCallBack3) context;
+
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // Null after detach, so confirm must not run once detached.
+        myCallBack3 = null;
+    }
+}
