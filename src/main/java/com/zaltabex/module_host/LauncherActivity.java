@@ -13,8 +13,8 @@ import com.zaltabex.libbasecoreui.listener.BaseCallBackListener;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 import com.zaltabex.libbasecoreui.utils.PrivacyDialogBuilder;
 import com.zaltabex.libbasecoreui.utils.PrivacyDialogConfig;
-import com.zaltabex.libbasecoreui.widget.PrivacyAgreementDialog;
-import com.zaltabex.module_host.databinding.ActivityLauncherBinding;
+import com.r.cookingdiary.view.PrivacyAgreementDialog;
+import com.r.cookingdiary.databinding.ActivitySplashBinding;
 import com.sy.lib_secretkey.GeneratorUtil;
 import com.sy.module_ad_switch_manager.AdConfig;
 import com.sy.module_ad_switch_manager.AdSwitchManger;
@@ -25,7 +25,7 @@ import com.sy.module_ad_switch_manager.AdSwitchManger;
  */
 public class LauncherActivity extends AppCompatActivity {
 
-    private ActivityLauncherBinding binding;
+    private ActivitySplashBinding binding;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,7 +36,7 @@ public class LauncherActivity extends AppCompatActivity {
             return;
         }
 
-        binding = ActivityLauncherBinding.inflate(getLayoutInflater());
+        binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         showDialog();
@@ -68,7 +68,7 @@ public class LauncherActivity extends AppCompatActivity {
 
                         @Override
                         public void confirm() {
-
+                            MmkvUtils.save(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), true);
                             //初始化第三方sdk
                             BaseApplication.getApplication().initThirdSdk();
 
@@ -166,7 +166,7 @@ public class LauncherActivity extends AppCompatActivity {
      */
     private void loadAd(){
         // The callback is the only exit on the ad path; goMain runs whenever the splash finishes.
-        AdSwitchManger.loadSplashAd(this, binding.splashAdContainer, () -> {
+        AdSwitchManger.loadSplashAd(this, binding.layoutAd, () -> {
             //跳转到主程序
             goMain();
         });

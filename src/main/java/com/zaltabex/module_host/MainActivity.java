@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.lib_ad.AdShowUtils;
 import com.zaltabex.lib_data.constants.EventBusConstants;
@@ -13,7 +14,7 @@ import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter;
 import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 import com.zaltabex.libbasecoreui.user.UserInfoUtils;
-import com.zaltabex.module_host.databinding.ActivityMainBinding;
+import com.r.cookingdiary.databinding.ActivityMainBinding;
 import com.zaltabex.module_route.CookingModuleRoute;
 import com.jpeng.jptabbar.anno.NorIcons;
 import com.jpeng.jptabbar.anno.SeleIcons;
@@ -30,38 +31,41 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Host screen with three tabs whose fragments are created through ARouter routes.
+ * Host screen with five tabs whose fragments are created through ARouter routes.
  */
+@Route(path = "/route/common/MainActivity")
 public class MainActivity extends BaseActivity {
     ActivityMainBinding binding;
-
-    private BaseTabAdapter baseTabAdapter;
 
     /**
      * Titles, selected icons and normal icons must keep the same length and order as fragmentList.
      */
     private @Titles
     static final String[] mTitles = {
-            "首页", "打卡", "计划"
+            "首页", "打卡", "计划", "运动", "我的"
     };
 
     private  @SeleIcons
     static final int[] mSeleIcons = {
             R.drawable.ic_tab_sy_sel,
             R.drawable.ic_tab_dk_sel,
-            R.drawable.ic_tab_jh_sel
+            R.drawable.ic_tab_jh_sel,
+            R.drawable.ic_tab_yd_sel,
+            R.drawable.ic_tab_wd_sel
     };
 
     private @NorIcons
     static final int[] mNormalIcons = {
             R.drawable.ic_tab_sy_def,
             R.drawable.ic_tab_dk_def,
-            R.drawable.ic_tab_jh_def
+            R.drawable.ic_tab_jh_def,
+            R.drawable.ic_tab_yd_def,
+            R.drawable.ic_tab_wd_def
     };
 
     private List<Fragment> fragmentList;
 
-    private Fragment homeFragment,clockinFragment,planFragment;
+    private Fragment homeFragment,clockinFragment,planFragment,exerciseFragment,mineFragment;
 
     private DefaultViewPagerAdapter defaultViewPagerAdapter;
     private Disposable dispose;
@@ -82,13 +86,17 @@ public class MainActivity extends BaseActivity {
         homeFragment = (Fragment) ARouter.getInstance().build(CookingModuleRoute.HOME_PAGE).navigation();
         clockinFragment = (Fragment) ARouter.getInstance().build(CookingModuleRoute.CLOCKIN_PAGE).navigation();
         planFragment = (Fragment) ARouter.getInstance().build("/home/route/PLAN_PAGE").navigation();
+        exerciseFragment = (Fragment) ARouter.getInstance().build(CookingModuleRoute.EXERCISE_PAGE).navigation();
+        mineFragment = (Fragment) ARouter.getInstance().build(CookingModuleRoute.MINE_PAGE).navigation();
 
-        // Insertion order fixes the tab index: 0 home, 1 check-in, 2 plan; onEvent relies on index
-        // 1.
+        // Insertion order fixes the tab index: 0 home, 1 check-in, 2 plan, 3 exercise, 4 mine;
+        // onEvent relies on index 1.
         fragmentList = new ArrayList<>();
         fragmentList.add(homeFragment);
         fragmentList.add(clockinFragment);
         fragmentList.add(planFragment);
+        fragmentList.add(exerciseFragment);
+        fragmentList.add(mineFragment);
 
         initAdapter();
         //更新用户信息
@@ -101,11 +109,11 @@ public class MainActivity extends BaseActivity {
 
     private void initAdapter(){
         defaultViewPagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(),fragmentList, 1);
-        binding.viewPager.setAdapter(defaultViewPagerAdapter);
-        // With three pages, a limit of 3 keeps every fragment alive while switching tabs.
-        binding.viewPager.setOffscreenPageLimit(3);
+        binding.viewpager.setAdapter(defaultViewPagerAdapter);
+        // With five pages, a limit of 4 keeps every fragment alive while switching tabs.
+        binding.viewpager.setOffscreenPageLimit(4);
 
-        binding.tabbar.setContainer(binding.viewPager);
+        binding.tabbar.setContainer(binding.viewpager);
     }
 
     @Override
@@ -136,7 +144,7 @@ public class MainActivity extends BaseActivity {
         switch (eventEntity.getCode()){
             case EventBusConstants.JUMP_TO_RECORD_PAGE://跳转到打卡页
                 // Index 1 is clockinFragment, per the order of fragmentList.
-                binding.viewPager.setCurrentItem(1);
+                binding.viewpager.setCurrentItem(1);
                 break;
         }
     }

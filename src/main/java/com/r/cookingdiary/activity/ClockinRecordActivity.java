@@ -120,7 +120,7 @@ public class ClockinRecordActivity extends BaseActivity {
                                     }
                                 }
                                 if (!isExist) {
-                                    cnt = 1;
+                                    cnt = i;
                                     break;
                                 }
                             }
@@ -180,7 +180,7 @@ public class ClockinRecordActivity extends BaseActivity {
                                     }
                                 }
                                 if (!isExist) {
-                                    cnt = 1;
+                                    cnt = i;
                                     break;
                                 }
                             }
@@ -237,7 +237,7 @@ public class ClockinRecordActivity extends BaseActivity {
                                     }
                                 }
                                 if (!isExist) {
-                                    cnt = 1;
+                                    cnt = i;
                                     break;
                                 }
                             }
@@ -294,7 +294,7 @@ public class ClockinRecordActivity extends BaseActivity {
                                     }
                                 }
                                 if (!isExist) {
-                                    cnt = 1;
+                                    cnt = i;
                                     break;
                                 }
                             }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zaltabex.libbasecoreui.BaseApplication;
 import com.r.cookingdiary.R;
 import com.r.cookingdiary.base.BaseActivity;
@@ -18,6 +19,7 @@ import java.nio.charset.StandardCharsets;
  * <p>
  * 描述：用户服务协议页面
  */
+@Route(path = "/PermissionCenter/route/PRIVACY_SETTING_ACTIVITY")
 public class UserAgreementActivity extends BaseActivity {
 
     @BindView(R.id.protocol_content)

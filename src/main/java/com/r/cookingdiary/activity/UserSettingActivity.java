@@ -15,7 +15,6 @@ import com.zaltabex.libbasecoreui.dialog.CommonTipsDialog;
 import com.zaltabex.libbasecoreui.listener.OnBaseClick;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 import com.zaltabex.libbasecoreui.ui.CustomerServiceActivity;
-import com.zaltabex.libbasecoreui.ui.FeedBackActivity;
 import com.zaltabex.libbasecoreui.user.UserInfoUtils;
 import com.zaltabex.libbasecoreui.utils.JumpActivityUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -97,7 +96,7 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
         } else if (v.getId() == R.id.stAgreement) {
             ARouter.getInstance().build("/PermissionCenter/route/PRIVACY_SETTING_ACTIVITY").navigation();
         } else if (v.getId() == R.id.stFeedback) {
-            JumpActivityUtils.goNormalActivity(this, FeedBackActivity.class);
+            JumpActivityUtils.goNormalActivity(this, IFeedbackActivity.class);
         } else if (v.getId() == R.id.stCacheClear) {
             showCommTipDialog();
         }  else if (v.getId() == R.id.stAboutUs) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.r.cookingdiary.R;
@@ -22,6 +23,7 @@ import com.r.cookingdiary.adapter.ExerciseAdapter;
 import com.r.cookingdiary.base.BaseFragment;
 import com.r.cookingdiary.model.DataInfo;
 import com.r.cookingdiary.model.DataYfProvider;
+import com.zaltabex.module_route.CookingModuleRoute;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +31,7 @@ import java.util.List;
 /**
  * 运动课程
  */
+@Route(path = CookingModuleRoute.EXERCISE_PAGE)
 public class ExerciseFragment extends BaseFragment {
 
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zaltabex.lib_data.constants.EventBusConstants;
 import com.zaltabex.lib_data.entity.eventbus.EventEntity;
 import com.zaltabex.libbasecoreui.utils.JumpActivityUtils;
@@ -21,10 +22,12 @@ import com.r.cookingdiary.activity.UserSettingActivity;
 import com.r.cookingdiary.activity.WaimaiActivity;
 import com.r.cookingdiary.activity.WaterActivity;
 import com.r.cookingdiary.base.BaseFragment;
+import com.zaltabex.module_route.CookingModuleRoute;
 
 import org.greenrobot.eventbus.EventBus;
 import org.joda.time.LocalDate;
 
+@Route(path = CookingModuleRoute.HOME_PAGE)
 public class HomeFragment extends BaseFragment {
     @BindView(R.id.rili_month)
     TextView riliMonth;

@@ -10,16 +10,19 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zaltabex.libbasecoreui.BaseApplication;
 import com.r.cookingdiary.R;
 import com.r.cookingdiary.activity.AboutActivity;
 import com.r.cookingdiary.activity.CollectionActivity;
 import com.r.cookingdiary.activity.IFeedbackActivity;
 import com.r.cookingdiary.base.BaseFragment;
+import com.zaltabex.module_route.CookingModuleRoute;
 
 /**
  * Profile page. Its clicks reach onViewClicked through the generated binding.
  */
+@Route(path = CookingModuleRoute.MINE_PAGE)
 public class MineFragment extends BaseFragment {
 
     @BindView(R.id.useicon)

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zaltabex.libbasecoreui.baseswitch.PublicFunction;
 import com.zaltabex.libbasecoreui.utils.JumpActivityUtils;
 import com.r.cookingdiary.R;
@@ -20,6 +21,7 @@ import com.r.cookingdiary.activity.UserSettingActivity;
 import com.r.cookingdiary.base.BaseFragment;
 import com.r.cookingdiary.model.Event;
 import com.r.cookingdiary.utils.SPUtils;
+import com.zaltabex.module_route.CookingModuleRoute;
 import com.xdja.progressbarlibrary.NiceProgressBar;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,6 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows the stored "number" and "sport" totals and their ratio as a percentage on the progress
  * wheel.
  */
+@Route(path = CookingModuleRoute.CLOCKIN_PAGE)
 public class RecordFragment extends BaseFragment {
 
     private int a1 = 0;

@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.r.cookingdiary.R;
-import com.r.cookingdiary.utils.PrivacyDialogConfig;
+import com.zaltabex.libbasecoreui.utils.PrivacyDialogConfig;
 
 /**
  * Privacy consent dialog. Taps on the two links in the text and on the Cancel and Agree buttons
@@ -52,6 +52,9 @@ public class PrivacyAgreementDialog extends Dialog implements View.OnClickListen
         dialogTitle = findViewById(R.id.dialogTitle);
         btnCancel = findViewById(R.id.btnCancel);
         btnConfirm = findViewById(R.id.btnConfirm);
+        dialogTitle.setText(privacyDialogConfig.getDialogTitle());
+        btnCancel.setText(privacyDialogConfig.getCancelName());
+        btnConfirm.setText(privacyDialogConfig.getConfirmName());
 
         btnCancel.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);

@@ -38,7 +38,7 @@ class JianfeiFragment : Fragment() {
 
         binding.breakfastList.apply {
             // The data is filled before attaching, so the first layout already has rows.
-            breakfastAdapter.setList(copenhagens[position].breakfast)
+            breakfastAdapter.setList(copenhagens[position].eat)
             adapter = breakfastAdapter
         }
 

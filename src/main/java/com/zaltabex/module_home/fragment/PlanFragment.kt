@@ -3,12 +3,14 @@ package com.zaltabex.module_home.fragment
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zaltabex.libbasecoreui.utils.JumpActivityUtils
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelFragment2
 import com.zaltabex.module_home.databinding.FragmentPlanBinding
 import com.zaltabex.module_home.model.HomePageModel
 import com.r.cookingdiary.activity.UserSettingActivity
 
+@Route(path = "/home/route/PLAN_PAGE")
 class PlanFragment : BaseViewModelFragment2<HomePageModel, FragmentPlanBinding>()  {
     private val planKnowledgeFragmentList = arrayListOf<Fragment>()
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.zaltabex.module_home.databinding.FragmentXiariBinding
-import com.zaltabex.module_home.getSummerwaters
+import com.zaltabex.module_home.summerwaters
 
 class XiariFragment : Fragment() {
 
@@ -37,7 +37,7 @@ class XiariFragment : Fragment() {
         // requireArguments() throws if this fragment was created without newInstance.
         val position = requireArguments().getInt("position")
         // position is used directly as an index, so a value outside the list throws.
-        val water = getSummerwaters()[position]
+        val water = summerwaters[position]
         // A null entry leaves the image and texts unset.
         water?.run {
             Glide.with(requireContext()).load(this.cover).into(binding.ivTop)

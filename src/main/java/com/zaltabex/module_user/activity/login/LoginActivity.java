@@ -20,6 +20,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
@@ -28,9 +29,9 @@ import com.zaltabex.lib_data.constants.EventBusConstants;
 import com.zaltabex.lib_data.entity.eventbus.EventEntity;
 import com.zaltabex.lib_statistics.UmEventUtils;
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
-import com.zaltabex.libbasecoreui.ui.PrivacyWebActivity;
+import com.r.cookingdiary.activity.UserAgreementActivity;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
-import com.zaltabex.libbasecoreui.utils.PrivacyConstantsUtils;
+import com.r.cookingdiary.activity.UserProtocolActivity;
 import com.zaltabex.libbasecoreui.utils.QuickClickUtils;
 import com.zaltabex.libbasecoreui.utils.RouteUtils;
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModel;
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 //登录页面
+@Route(path = "/usermodule/route/USER_LOGIN")
 public class LoginActivity extends UserViewModelBaseActivity implements View.OnClickListener{
     ActivityLoginBinding binding;
 
@@ -158,7 +160,7 @@ public class LoginActivity extends UserViewModelBaseActivity implements View.OnC
 
             @Override
             public void onClick(@NonNull View widget) {
-               PrivacyWebActivity.start(LoginActivity.this, PrivacyConstantsUtils.ProtocolType.USER_PROTOCOL);
+               startActivity(new Intent(LoginActivity.this, UserAgreementActivity.class));
             }
         };
 
@@ -171,7 +173,7 @@ public class LoginActivity extends UserViewModelBaseActivity implements View.OnC
             }
             @Override
             public void onClick(@NonNull View widget) {
-                PrivacyWebActivity.start(LoginActivity.this, PrivacyConstantsUtils.ProtocolType.PRIVACY);
+                startActivity(new Intent(LoginActivity.this, UserProtocolActivity.class));
             }
         };
 

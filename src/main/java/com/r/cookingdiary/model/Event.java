@@ -1,0 +1,23 @@
+package com.r.cookingdiary.model;
+
+/**
+ * EventBus message with the sport total in kcal, posted by SportsActivity.
+ */
+public class Event {
+    private int kcal;
+
+    public int getKcal() {
+        return kcal;
+    }
+
+    public void setKcal(int kcal) {
+        this.kcal = kcal;
+    }
+
+    /**
+     * The kcal total as text.
+     */
+    public String getS() {
+        return String.valueOf(kcal);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for JPTabBar's @Titles annotation (the library is not served on Maven Central).
+package com.jpeng.jptabbar.anno;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks the static field of the activity holding the tab titles (String[]); JPTabBar reads it when it is inflated.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Titles {
+}
