@@ -163,7 +163,33 @@ public abstract class AppTestCase {
         return out;
     }
 
+    /** The latest toast's text, also where the toast shows it on its own view (utilcode ToastUtils). */
     protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        android.widget.Toast latest = ShadowToast.getLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && latest != null && latest.getView() != null) {
+            View message = first(latest.getView(), TextView.class);
+            if (message != null) text = ((TextView) message).getText().toString();
+        }
+        return text;
+    }
+
+    /** Types text into the dialog's first text field and taps the button showing button. */
+    protected static void enter(Dialog dialog, String text, String button) {
+        assertNotNull("no dialog", dialog);
+        ((android.widget.EditText) first(dialog.getWindow().getDecorView(), android.widget.EditText.class)).setText(text);
+        click(dialog, button);
+    }
+
+    /** The first view under root of the given type, or null. */
+    protected static View first(View root, Class<? extends View> type) {
+        if (type.isInstance(root)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

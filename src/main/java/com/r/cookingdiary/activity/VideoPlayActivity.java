@@ -198,10 +198,11 @@ public class VideoPlayActivity extends Activity implements IOnItemClickListener 
         mTitle.setText(videoInfo.getDesc());
 
         if (view != null) {
-            // The row stores its item type under the key R.layout.item_video. Only types 1 and
-            // above start playback. A null view only records history and sets the title.
-            int viewType = (int) view.getTag(R.layout.item_video);//按条目类型决定是否播放
-            if (viewType >= 1) {
+            // The row stores its position under the key R.layout.item_video. Every row, the first
+            // (position 0) included, starts playback. A null view only records history and sets
+            // the title.
+            int viewType = (int) view.getTag(R.layout.item_video);//条目的位置，从0开始
+            if (viewType >= 0) {
                 play(videoInfo);
             }
         }

@@ -119,7 +119,7 @@ public class WaterActivity extends BaseActivity {
 
     public static boolean isInteger(String input) {
         // Optional sign followed by digits. The parse above runs only when this matches.
-        Matcher mer = Pattern.compile("^[-\\+]?[\\d]*$").matcher(input);
+        Matcher mer = Pattern.compile("^[-\\+]?[\\d]+$").matcher(input);
         return mer.matches();
     }
 

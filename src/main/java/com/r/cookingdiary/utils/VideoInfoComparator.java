@@ -59,9 +59,9 @@ public class VideoInfoComparator implements Comparator<NewVideoInfo> {
      */
     private Date getDate(String date) throws Exception{
         String[] split = date.split("-");
-        Date result = new Date();
+        Date result = new Date(0, 0, 1);
         result.setYear(Integer.parseInt(split[0]));
-        result.setMonth(Integer.parseInt(split[1]));
+        result.setMonth(Integer.parseInt(split[1]) - 1);
         result.setDate(Integer.parseInt(split[2]));
         return result;
     }
