@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.r.cookingdiary.activity.UserSettingActivity;
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
 import com.zaltabex.libbasecoreui.user.UserInfoUtils;
-import com.zaltabex.module_host.MainActivity;
 import com.zaltabex.module_user.activity.forget.ForgetPasswordActivity;
 import com.zaltabex.module_user.activity.info.UserInfoActivity;
 import com.zaltabex.module_user.activity.login.LoginActivity;
@@ -35,12 +34,6 @@ public class AccountTest extends AppTestCase {
     private static final String PASSWORD = "secret1";
 
     private UserSettingActivity settings;
-
-    private void openSettings() {
-        MainActivity main = startMain();
-        click(main.findViewById(R.id.iv_to_setting));
-        settings = next(UserSettingActivity.class);
-    }
 
     /** From settings' 登录/注册, ticks the agreement and registers PHONE through the register screen. */
     private LoginActivity register() {
@@ -66,7 +59,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void registerThenDeleteAccountFromUserCentre() {
-        openSettings();
+        settings = openSettings();
         LoginActivity login = register();
         assertEquals("注册成功", toast());
         assertTrue(login.isFinishing());
@@ -94,7 +87,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void logoutReturnsSettingsToSignIn() {
-        openSettings();
+        settings = openSettings();
         register();
         UserInfoActivity centre = openUserCentre();
         String token = UserInfoUtils.getInstance().getToken();
@@ -112,7 +105,7 @@ public class AccountTest extends AppTestCase {
     @Test
     public void registerRefusesTakenPhoneAndKeepsLoginOpen() throws Exception {
         SignInService.at(AppConfigInfo.SERVER_URL).register(PHONE, "other12");
-        openSettings();
+        settings = openSettings();
         LoginActivity login = register();
         assertEquals("该手机号已注册", toast());
         assertFalse(login.isFinishing());
@@ -122,7 +115,7 @@ public class AccountTest extends AppTestCase {
     @Test
     public void forgetPasswordResetsSoTheNewOneSignsIn() throws Exception {
         SignInService.at(AppConfigInfo.SERVER_URL).register(PHONE, PASSWORD);
-        openSettings();
+        settings = openSettings();
         click(settings, "登录/注册");
         LoginActivity login = next(LoginActivity.class);
         click(login.findViewById(R.id.checkView));
@@ -141,7 +134,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void openVipPaysUnpaidSoUserStaysNonVip() {
-        openSettings();
+        settings = openSettings();
         register();
         click(settings.findViewById(R.id.stVipContainer));
         OpenVipActivity vip = next(OpenVipActivity.class);
@@ -166,7 +159,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void vipBlockSendsSignedOutUserToLogin() {
-        openSettings();
+        settings = openSettings();
         click(settings.findViewById(R.id.stVipContainer));
         next(LoginActivity.class);
     }
@@ -175,7 +168,7 @@ public class AccountTest extends AppTestCase {
     public void paidUserSeesVipBadge() throws Exception {
         String user = SignInService.at(AppConfigInfo.SERVER_URL).register(PHONE, PASSWORD);
         BillingService.setPaidForTest(user.replaceAll(".*\"user_id\":\"([^\"]+)\".*", "$1"), true);
-        openSettings();
+        settings = openSettings();
         click(settings, "登录/注册");
         LoginActivity login = next(LoginActivity.class);
         click(login.findViewById(R.id.checkView));

@@ -61,6 +61,26 @@ public abstract class AppTestCase {
         ((Set<?>) getStatic("com.zaltabex.services.BillingService", "PAID_USERS")).clear();
         ((List<?>) getStatic("com.zaltabex.services.FeedbackService", "SUBMISSIONS")).clear();
         setStatic("com.shineyie.android.lib.newvideo.NewVideoGetter", "sFailure", 0);
+        if (heldConfigs == null) heldConfigs = new java.util.HashMap<>(serverConfigs());
+        serverConfigs().clear();
+        serverConfigs().putAll(heldConfigs);
+    }
+
+    /** What the config-server stand-in held at the first test; every test starts from it. */
+    private static Map<String, String> heldConfigs;
+
+    /** The switch configs the config-server stand-in answers, by app id and channel. */
+    @SuppressWarnings("unchecked")
+    protected static Map<String, String> serverConfigs() throws Exception {
+        Object server = getStatic("com.zaltabex.services.ConfigServer", "INSTANCE");
+        Field f = server.getClass().getDeclaredField("registrations");
+        f.setAccessible(true);
+        return (Map<String, String>) f.get(server);
+    }
+
+    /** The config server answers pay off from now on (for this test). */
+    protected static void payOff() throws Exception {
+        serverConfigs().replaceAll((key, config) -> config.replace("\"pay_status\":true", "\"pay_status\":false"));
     }
 
     static Object getStatic(String cls, String field) throws Exception {
@@ -103,6 +123,12 @@ public abstract class AppTestCase {
         startLauncher();
         click(ShadowDialog.getLatestDialog(), "阅读并同意");
         return next(MainActivity.class);
+    }
+
+    /** From the start, opens settings with the home tab's settings icon. */
+    protected com.r.cookingdiary.activity.UserSettingActivity openSettings() {
+        click(startMain().findViewById(R.id.iv_to_setting));
+        return next(com.r.cookingdiary.activity.UserSettingActivity.class);
     }
 
     /** Takes the next activity the app started, checks its class and brings it up. */

@@ -32,9 +32,6 @@ import com.zaltabex.module_host.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
 
 /** Jobs 1–4: the start, the main screen, the jump to the record tab and the double back. */
 public class HomeStartTest extends AppTestCase {
@@ -87,19 +84,9 @@ public class HomeStartTest extends AppTestCase {
     /** Job 1: a config fetch the server refuses still opens the main screen (switches stay off). */
     @Test
     public void failedConfigFetchStillOpensMain() throws Exception {
-        Object server = getStatic("com.zaltabex.services.ConfigServer", "INSTANCE");
-        Field field = server.getClass().getDeclaredField("registrations");
-        field.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        Map<String, String> registrations = (Map<String, String>) field.get(server);
-        Map<String, String> saved = new HashMap<>(registrations);
-        registrations.clear();
-        try {
-            startMain();
-            assertFalse(SwitchKeyUtils.getPayStatus());
-        } finally {
-            registrations.putAll(saved);
-        }
+        serverConfigs().clear();
+        startMain();
+        assertFalse(SwitchKeyUtils.getPayStatus());
     }
 
     /** Job 2: five tabs over the routed pages; tapping a tab switches the page; no update dialog. */

@@ -20,7 +20,6 @@ import com.r.cookingdiary.activity.UserProtocolActivity;
 import com.r.cookingdiary.activity.UserSettingActivity;
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
 import com.zaltabex.libbasecoreui.user.UserInfoUtils;
-import com.zaltabex.module_host.MainActivity;
 import com.zaltabex.module_user.activity.login.LoginActivity;
 import com.zaltabex.services.SignInService;
 
@@ -37,9 +36,7 @@ public class LoginTest extends AppTestCase {
     private UserSettingActivity settings;
 
     private LoginActivity openLogin() {
-        MainActivity main = startMain();
-        click(main.findViewById(R.id.iv_to_setting));
-        settings = next(UserSettingActivity.class);
+        settings = openSettings();
         click(settings, "登录/注册");
         return next(LoginActivity.class);
     }

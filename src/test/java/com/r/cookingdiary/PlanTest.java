@@ -18,7 +18,6 @@ import com.zaltabex.module_user.activity.login.LoginActivity;
 
 import org.junit.Test;
 
-import java.util.Map;
 
 /** Jobs 13 and 14: the plan tab's knowledge pages and the plan days behind the VIP gate. */
 public class PlanTest extends AppTestCase {
@@ -108,16 +107,8 @@ public class PlanTest extends AppTestCase {
 
     @Test
     public void laterDaysOpenWithPayOffAndShowTheirBoundContent() throws Exception {
-        @SuppressWarnings("unchecked")
-        Map<String, String> configs = (Map<String, String>) field(getStatic("com.zaltabex.services.ConfigServer", "INSTANCE"), "registrations");
-        String key = "com.r.cookingdiary/official";
-        String config = configs.get(key);
-        configs.put(key, config.replace("\"pay_status\":true", "\"pay_status\":false"));
-        try {
-            openPlanTab();
-        } finally {
-            configs.put(key, config);
-        }
+        payOff();
+        openPlanTab();
         View xiari = panel("夏日元气");
         tapDay(xiari, "第三天");
         assertEquals(2, selectedDay(xiari));
@@ -134,11 +125,5 @@ public class PlanTest extends AppTestCase {
         assertEquals(java.util.Arrays.asList("低脂火腿（180g）", "无淀粉，脂肪每100g含<=2.3g", "脱脂酸奶（200g）", "脂肪含量0g,推荐无糖"),
                 texts(jianfei.findViewById(R.id.lunch_list)));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 }

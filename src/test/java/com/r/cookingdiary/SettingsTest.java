@@ -19,42 +19,16 @@ import com.zaltabex.libbasecoreui.ui.CustomerServiceActivity;
 import com.zaltabex.module_host.MainActivity;
 import com.zaltabex.services.FeedbackService;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Map;
 
 /** Jobs 15, 16, 20-23: the settings screen and the pages it opens. */
 public class SettingsTest extends AppTestCase {
-    private static final String APP_KEY = "com.r.cookingdiary/official";
-    private String heldConfig;
-
-    /** Opens settings from the home tab's settings icon. */
-    private UserSettingActivity openSettings() {
-        MainActivity main = startMain();
-        click(main.findViewById(R.id.iv_to_setting));
-        return next(UserSettingActivity.class);
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, String> configs() throws Exception {
-        Object server = getStatic("com.zaltabex.services.ConfigServer", "INSTANCE");
-        Field f = server.getClass().getDeclaredField("registrations");
-        f.setAccessible(true);
-        return (Map<String, String>) f.get(server);
-    }
-
-    @After
-    public void restoreConfig() throws Exception {
-        if (heldConfig != null) configs().put(APP_KEY, heldConfig);
-    }
-
     private String asset(String name) throws Exception {
         try (InputStream in = app.getAssets().open(name)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -75,8 +49,7 @@ public class SettingsTest extends AppTestCase {
 
     @Test
     public void accountBlockHiddenWhenServerSaysPayOff() throws Exception {
-        heldConfig = configs().get(APP_KEY);
-        configs().put(APP_KEY, heldConfig.replace("\"pay_status\":true", "\"pay_status\":false"));
+        payOff();
         UserSettingActivity settings = openSettings();
         assertEquals(View.GONE, settings.findViewById(R.id.userInfoContainer).getVisibility());
         assertNotNull(find(settings.getWindow().getDecorView(), "清除缓存"));
