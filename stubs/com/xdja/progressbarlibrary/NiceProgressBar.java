@@ -42,11 +42,9 @@ public class NiceProgressBar extends View {
         invalidate();
     }
 
-    /**
-     * The value that show() displays; NaN or infinity (no base to compare with) shows 0.
-     */
+    /** The value that show() displays. */
     public NiceProgressBar setTextMax(float textMax) {
-        mTextMax = Float.isNaN(textMax) || Float.isInfinite(textMax) ? 0 : textMax;
+        mTextMax = textMax;
         return this;
     }
 

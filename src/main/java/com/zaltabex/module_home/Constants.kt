@@ -73,7 +73,7 @@ val suannai=Food(R.mipmap.aa_gbhg_suannai,"脱脂酸奶（200g）","脂肪含量
 val mianbao=Food(R.mipmap.aa_gbhg_tusi,"面包吐司（一片）","建议全麦")
 val qincai=Food(R.mipmap.aa_gbhg_qincai,"芹菜（无限量）","水煮/清炒")
 val pingguo=Food(R.mipmap.aa_gbhg_pingguo,"苹果（1个）","即食")
-val chengzhi=Food(R.mipmap.aa_gbhg_jidan,"橙汁（200ml）","100%橙汁")
+val chengzhi=Food(R.mipmap.aa_gbhg_chengzhi,"橙汁（200ml）","100%橙汁")
 val huluobo=Food(R.mipmap.aa_gbhg_huluobo,"胡萝卜（1根）","水煮/生食/榨汁")
 val baiganlao=Food(R.mipmap.aa_gbhg_baiganlao,"白干酪（100g）","自制或低脂干酪脂肪每100g含<=3.5g")
 val xueyu=Food(R.mipmap.aa_gbhg_xueyu,"鳕鱼（约200g）","香煎/适量调料")

@@ -179,6 +179,34 @@ public class ExerciseVideoTest extends AppTestCase {
     }
 
     @Test
+    public void videoTheUserPausedStaysPausedWhenTheScreenComesBack() {
+        ActivityController<VideoPlayActivity> controller = openPlanks(tab("运动", ExerciseFragment.class));
+        VideoView video = controller.get().findViewById(R.id.video_view);
+        controller.pause().resume();
+        assertEquals(VideoView.STATE_PLAYING, video.getCurrentPlayState());
+        video.pause();
+        controller.pause().resume();
+        assertEquals(VideoView.STATE_PAUSED, video.getCurrentPlayState());
+    }
+
+    @Test
+    public void closingTheHistoryPlayerReleasesIt() throws Exception {
+        View page = tab("运动", ExerciseFragment.class);
+        VideoPlayActivity player = openPlanks(page).get();
+        click(row(player, R.id.rv_container, 0));
+        click(player.findViewById(R.id.back));
+        click(page.findViewById(R.id.my_video));
+        click(((RecyclerView) next(JoinActivity.class).findViewById(R.id.rv_content)).getChildAt(0));
+        ActivityController<HistoryVideoActivity> history =
+                Robolectric.buildActivity(HistoryVideoActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        idle();
+        VideoView video = history.get().findViewById(R.id.video_view);
+        assertEquals(URL + "pb_01.mp4", playing(history.get()));
+        history.pause().stop().destroy();
+        assertEquals(VideoView.STATE_IDLE, video.getCurrentPlayState());
+    }
+
+    @Test
     public void watchHistoryListsEachWatchedVideoOnceNewestFirstAndPlaysATappedOne() throws Exception {
         View page = tab("运动", ExerciseFragment.class);
         VideoPlayActivity player = openPlanks(page).get();
@@ -257,7 +285,7 @@ public class ExerciseVideoTest extends AppTestCase {
         assertEquals(Arrays.asList("2022-12-31期", "2023-01-30期", "2023-02-01期", "2023-03-31期", "2023-04-01期"),
                 sorted("2023-04-01期", "2023-02-01期", "2023-03-31期", "2022-12-31期", "2023-01-30期"));
         VideoInfoComparator comparator = new VideoInfoComparator();
-        String[][] equal = {{"第2集", "2023-05-01期"}, {"第集", "第1集"}, {"第1集 ", "第2集"}, {"2023-5-1期", "2023-05-02期"}, {"花絮", "第1集"}};
+        String[][] equal = {{"第2集", "2023-05-01期"}, {"第集", "第1集"}, {"第1集 ", "第2集"}, {"2023-5-1期", "2023-05-02期"}, {"花絮", "第1集"}, {"第2集", "第2集"}, {"2023-05-01期", "2023-05-01期"}};
         for (String[] pair : equal) {
             assertEquals(pair[0] + " / " + pair[1], 0, comparator.compare(new NewVideoInfo("a", pair[0], "", ""), new NewVideoInfo("b", pair[1], "", "")));
         }

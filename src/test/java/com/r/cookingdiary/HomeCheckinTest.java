@@ -127,7 +127,7 @@ public class HomeCheckinTest extends AppTestCase {
         click(water.findViewById(R.id.jian));
         assertEquals(View.VISIBLE, water.findViewById(R.id.daka_text).getVisibility());
 
-        for (String bad : new String[]{"", "abc", "-"}) {
+        for (String bad : new String[]{"", "abc", "-", "99999999999"}) {
             type(water, R.id.number, bad);
             assertEquals("请输入杯数", toast());
             assertEquals("9", text(water, R.id.number));

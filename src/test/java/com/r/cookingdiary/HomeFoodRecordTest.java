@@ -100,12 +100,13 @@ public class HomeFoodRecordTest extends AppTestCase {
         assertEquals("300", text(record, R.id.xiaohao));
         NiceProgressBar wheel = record.findViewById(R.id.progressbar1);
         assertEquals("25%", wheel.getText());
-        click(record.findViewById(R.id.iv_clear_2));
-        assertEquals("0", text(record, R.id.xiaohao));
-        assertEquals("0%", wheel.getText());
         click(record.findViewById(R.id.iv_clear_1));
         assertEquals("0", text(record, R.id.sheru));
         assertEquals(0, SPUtils.getInt("number", -1));
+        assertEquals("0%", wheel.getText());
+        click(record.findViewById(R.id.iv_clear_2));
+        assertEquals("0", text(record, R.id.xiaohao));
+        assertEquals("0%", wheel.getText());
         click(record.findViewById(R.id.iv_to_setting));
         assertEquals(UserSettingActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -164,6 +165,9 @@ public class HomeFoodRecordTest extends AppTestCase {
 
         Dialog dialog = eat(common, 0, "");
         assertEquals("数量不能为空", toast());
+        assertTrue(dialog.isShowing());
+        enter(dialog, "99999999999", "确定");
+        assertEquals("请输入正确的数量", toast());
         assertTrue(dialog.isShowing());
         assertEquals(1220, SPUtils.getInt("number", 0));
         assertEquals(1, new StatisticsDao(app).queryAll3ByDate(Long.MAX_VALUE).size());

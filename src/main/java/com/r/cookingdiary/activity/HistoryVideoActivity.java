@@ -66,6 +66,7 @@ public class HistoryVideoActivity extends BaseActivity {
         super.onResume();
         if (isPausing) {
             mVideoView.resume();
+            isPausing = false;
         }
     }
 
@@ -76,6 +77,13 @@ public class HistoryVideoActivity extends BaseActivity {
             mVideoView.pause();
             isPausing = true;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Released before super.onDestroy(), whose unbind clears mVideoView.
+        mVideoView.release();
+        super.onDestroy();
     }
 
     @Override

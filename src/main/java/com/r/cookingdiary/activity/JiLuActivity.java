@@ -127,7 +127,7 @@ public class JiLuActivity extends AppCompatActivity implements ChangFragment.MyC
     private boolean isNewDay() {
         boolean ret = false;
         int saveDay = SPUtils.getInt(SPUtils.TODAY_NUMBER3, 0);
-        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        int today = Calendar.getInstance().get(Calendar.YEAR) * 1000 + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         if (today != saveDay) {
             ret = true;
             SPUtils.saveInt(SPUtils.TODAY_NUMBER3, today);

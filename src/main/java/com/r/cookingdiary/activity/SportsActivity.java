@@ -267,13 +267,13 @@ public class SportsActivity extends BaseActivity {
     }
 
     /**
-     * Compares only the day of month with the stored one. On a mismatch it saves today's day and
-     * returns true. The default 0 never equals a real day of month (1 to 31).
+     * Compares today, as year * 1000 + day of year, with the stored day. On a mismatch it saves
+     * today and returns true. The default 0 never equals a real day.
      */
     private boolean isNewDay() {
         boolean b = false;
         int spDay = SPUtils.getInt("today_number2", 0);
-        mDay = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH);
+        mDay = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) * 1000 + java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR);
         if (mDay != spDay) {
             b = true;
             SPUtils.saveInt("today_number2", mDay);
@@ -308,9 +308,9 @@ public class SportsActivity extends BaseActivity {
      * 判断字符串是否是数字
      */
     public static boolean isInteger(String str) {
-        // Accepts an optional leading + or - followed by at least one digit. Spaces and a decimal
-        // point fail the match, so "1.5" is rejected.
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
+        // Accepts an optional leading + or - followed by one to nine digits, so the value always
+        // fits an int. Spaces and a decimal point fail the match, so "1.5" is rejected.
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]{1,9}$");
         return pattern.matcher(str).matches();
     }
 }

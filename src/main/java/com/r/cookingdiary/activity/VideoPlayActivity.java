@@ -82,6 +82,7 @@ public class VideoPlayActivity extends Activity implements IOnItemClickListener 
         // paused.
         if (isPausing) {
             mVideoView.resume();
+            isPausing = false;
         }
     }
 
@@ -215,8 +216,9 @@ public class VideoPlayActivity extends Activity implements IOnItemClickListener 
         NewVideoGetter.getVideoPlayUrl(videoInfo.getVid(), new NewVideoGetter.ICallback() {
             @Override
             public void onResult(int errCode, Object playUrl) {
-                // No URL means no change. The current video keeps playing and no message is shown.
-                if (playUrl == null) {
+                // No URL, or the URL of an earlier pick, means no change. The current video keeps
+                // playing and no message is shown.
+                if (playUrl == null || videoInfo != mPlayVideoInfo) {
                     return;
                 }
                 final String finalPlayUrl = (String) playUrl;

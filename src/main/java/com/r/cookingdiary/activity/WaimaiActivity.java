@@ -69,14 +69,14 @@ public class WaimaiActivity extends BaseActivity {
     }
 
     /**
-     * Only the day of the month is stored, under its own key "today_number4". The default 0 never
-     * equals a real day (1 to 31), so the first call ever returns true. A true result also stores
-     * today, so this must be called once per check-in.
+     * The day is stored as year * 1000 + day of year, under its own key "today_number4". The
+     * default 0 never equals a real day, so the first call ever returns true. A true result also
+     * stores today, so this must be called once per check-in.
      */
     private boolean isNewDay(){
         boolean ret = false;
         int saveDay = SPUtils.getInt("today_number4" ,0);
-        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        int today = Calendar.getInstance().get(Calendar.YEAR) * 1000 + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         if (today != saveDay){
             ret = true;
             SPUtils.saveInt("today_number4",today);

@@ -118,8 +118,9 @@ public class WaterActivity extends BaseActivity {
     }
 
     public static boolean isInteger(String input) {
-        // Optional sign followed by digits. The parse above runs only when this matches.
-        Matcher mer = Pattern.compile("^[-\\+]?[\\d]+$").matcher(input);
+        // Optional plus sign followed by one to nine digits, so the parse above, which runs only
+        // when this matches, always fits an int and is never negative.
+        Matcher mer = Pattern.compile("^[\\+]?[\\d]{1,9}$").matcher(input);
         return mer.matches();
     }
 
@@ -151,7 +152,7 @@ public class WaterActivity extends BaseActivity {
         // Uses the separate key "today_number1", so water and takeaway check-ins are tracked
         // independently. The default 0 never matches a real day.
         int saveDay = SPUtils.getInt("today_number1" ,0);
-        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        int today = Calendar.getInstance().get(Calendar.YEAR) * 1000 + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         if (today != saveDay){
             ret = true;
             SPUtils.saveInt("today_number1",today);

@@ -107,6 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     isQuit = false;
+                    timer.cancel();
                 }
             }, 3000);
         } else {

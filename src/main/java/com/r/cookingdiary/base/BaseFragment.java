@@ -43,6 +43,14 @@ public abstract class BaseFragment extends Fragment {
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mBind != null) {
+            mBind.unbind();
+        }
+    }
+
 
     /**
      * Used to load the default root view.

@@ -117,8 +117,9 @@ public class RecordFragment extends BaseFragment {
         number = SPUtils.getInt("number",0);
         String nums = String.valueOf(number);
         sheru.setText(nums);
-        // Float math keeps the fraction: sport 300 and number 1200 give 25.0.
-        Float B = Float.valueOf(sport) / Float.valueOf(number) * 100;
+        // Float math keeps the fraction: sport 300 and number 1200 give 25.0. With no intake
+        // there is nothing to compare with, and the wheel shows 0.
+        Float B = number == 0 ? 0f : Float.valueOf(sport) / Float.valueOf(number) * 100;
         progressbar1.setTextMax(B).showWithPercent(true).show();
     }
 

@@ -106,6 +106,7 @@ public class DBDao {
             history.setVid(cursor.getString(cursor.getColumnIndex(Constants.COLLECTION_URL)));
             list.add(history);
         }
+        cursor.close();
         db.endTransaction();
         db.close();
         return list;
@@ -135,6 +136,7 @@ public class DBDao {
             history.setVid(cursor.getString(cursor.getColumnIndex(Constants.HISTORY_URL)));
             list.add(history);
         }
+        cursor.close();
         db.endTransaction();
         db.close();
         return list;

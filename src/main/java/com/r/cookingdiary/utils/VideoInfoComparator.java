@@ -33,7 +33,7 @@ public class VideoInfoComparator implements Comparator<NewVideoInfo> {
                 // An empty number throws, and the exception is caught below.
                 int snum = Integer.parseInt(source.substring(mSource.start()+1, mSource.end()-1));
                 int tnum = Integer.parseInt(target.substring(mTarget.start()+1, mTarget.end()-1));
-                return snum >= tnum ? 1 : -1;
+                return Integer.compare(snum, tnum);
             }else {
                 mSource = patternDate.matcher(source);
                 mTarget = patternDate.matcher(target);
@@ -42,7 +42,7 @@ public class VideoInfoComparator implements Comparator<NewVideoInfo> {
                     // getDate.
                     Date sDate = getDate(source.substring(mSource.start(), mSource.end()-1));
                     Date tDate = getDate(target.substring(mTarget.start(), mTarget.end()-1));
-                    return sDate.getTime() >= tDate.getTime() ? 1 : -1;
+                    return Long.compare(sDate.getTime(), tDate.getTime());
                 }
             }
         } catch (Exception e) {

@@ -66,10 +66,16 @@ public class JiluFoodDialog extends Dialog {
                     ToastUtils.showShort("数量不能为空");
                     return;
                 }
-                // The text goes straight to Integer.parseInt. Non-numeric input, or a value
-                // outside the int range, throws here before the listener runs or the dialog
-                // closes.
-                listener.onConfirm(Integer.parseInt(numberStr));
+                // Non-numeric input, or a value outside the int range, shows a toast and keeps
+                // the dialog open.
+                int quantity;
+                try {
+                    quantity = Integer.parseInt(numberStr);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("请输入正确的数量");
+                    return;
+                }
+                listener.onConfirm(quantity);
                 dismiss();
             }
         });

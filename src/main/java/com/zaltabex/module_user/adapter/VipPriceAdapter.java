@@ -72,7 +72,7 @@ public class VipPriceAdapter extends RecyclerView.Adapter<VipPriceAdapter.ViewHo
         // Both branches set every styled field. A recycled holder that was last bound as the
         // selected item therefore loses the white text and selected background.
         if (currentPosition == position){
-            holder.ivSelectedTips.setVisibility(View.GONE);
+            holder.ivSelectedTips.setVisibility(View.VISIBLE);
             holder.tvFirstPrice.setTextColor(Color.parseColor("#ffffff"));
             holder.tvRmbSymbol.setTextColor(Color.parseColor("#ffffff"));
             holder.tvOriginPrice.setTextColor(Color.parseColor("#ffffff"));
