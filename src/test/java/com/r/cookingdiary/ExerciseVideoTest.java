@@ -32,7 +32,6 @@ import com.shineyie.android.lib.newvideo.entity.NewVideoInfo;
 import com.zaltabex.module_host.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -70,10 +69,7 @@ public class ExerciseVideoTest extends AppTestCase {
     /** Taps 平板支撑 and brings up the player it starts. */
     private ActivityController<VideoPlayActivity> openPlanks(View page) {
         click(page.findViewById(R.id.pingban));
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        ActivityController<VideoPlayActivity> player = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
-        idle();
-        return player;
+        return nextController(VideoPlayActivity.class);
     }
 
     /** A view of the player's own layout (the player's controls hold views with the same ids). */
@@ -190,23 +186,6 @@ public class ExerciseVideoTest extends AppTestCase {
     }
 
     @Test
-    public void closingTheHistoryPlayerReleasesIt() throws Exception {
-        View page = tab("运动", ExerciseFragment.class);
-        VideoPlayActivity player = openPlanks(page).get();
-        click(row(player, R.id.rv_container, 0));
-        click(player.findViewById(R.id.back));
-        click(page.findViewById(R.id.my_video));
-        click(((RecyclerView) next(JoinActivity.class).findViewById(R.id.rv_content)).getChildAt(0));
-        ActivityController<HistoryVideoActivity> history =
-                Robolectric.buildActivity(HistoryVideoActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        idle();
-        VideoView video = history.get().findViewById(R.id.video_view);
-        assertEquals(URL + "pb_01.mp4", playing(history.get()));
-        history.pause().stop().destroy();
-        assertEquals(VideoView.STATE_IDLE, video.getCurrentPlayState());
-    }
-
-    @Test
     public void watchHistoryListsEachWatchedVideoOnceNewestFirstAndPlaysATappedOne() throws Exception {
         View page = tab("运动", ExerciseFragment.class);
         VideoPlayActivity player = openPlanks(page).get();
@@ -219,7 +198,11 @@ public class ExerciseVideoTest extends AppTestCase {
         RecyclerView list = history.findViewById(R.id.rv_content);
         assertEquals(Arrays.asList(FIRST, SECOND), titles(list, R.id.tv_title));
         click(list.getChildAt(1));
-        assertEquals(URL + "pb_02.mp4", playing(next(HistoryVideoActivity.class)));
+        ActivityController<HistoryVideoActivity> played = nextController(HistoryVideoActivity.class);
+        VideoView video = played.get().findViewById(R.id.video_view);
+        assertEquals(URL + "pb_02.mp4", playing(played.get()));
+        played.pause().stop().destroy();
+        assertEquals(VideoView.STATE_IDLE, video.getCurrentPlayState());
     }
 
     @Test
