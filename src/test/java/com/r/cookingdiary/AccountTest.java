@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
-/** Jobs 18 and 19: register, forget password, the user centre and Open VIP, from settings. */
+/** Register, forget password, the user centre and Open VIP, from settings. */
 public class AccountTest extends AppTestCase {
     private static final String PHONE = "13800138000";
     private static final String PASSWORD = "secret1";

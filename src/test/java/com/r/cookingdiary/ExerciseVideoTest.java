@@ -43,7 +43,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 24-28: the exercise tab, the video player over the video-service stand-in, watch history,
+ * The exercise tab, the video player over the video-service stand-in, watch history,
  * collection and the mine tab.
  */
 public class ExerciseVideoTest extends AppTestCase {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Jobs 5–8: the home calendar and the sport, water and takeaway check-ins. */
+/** The home calendar and the sport, water and takeaway check-ins. */
 public class HomeCheckinTest extends AppTestCase {
 
     private View home;
@@ -39,7 +39,7 @@ public class HomeCheckinTest extends AppTestCase {
         enter(ShadowDialog.getLatestDialog(), text, "确定");
     }
 
-    /** Job 5: the month label follows the calendar's previous / next buttons. */
+    /** The month label follows the calendar's previous / next buttons. */
     @Test
     public void homeCalendarMonthLabel() {
         home = HomeStartTest.page(startMain(), 0);
@@ -55,7 +55,7 @@ public class HomeCheckinTest extends AppTestCase {
         assertEquals(nextMonth.getYear() + "年" + nextMonth.getMonthOfYear() + "月", label.getText().toString());
     }
 
-    /** Job 6: minutes typed for 走路 show kcal, and the total is shown and saved as SP sport. */
+    /** Minutes typed for 走路 show kcal, and the total is shown and saved as SP sport. */
     @Test
     public void sportCheckin() {
         SportsActivity sports = open(R.id.yundong, SportsActivity.class);
@@ -95,7 +95,7 @@ public class HomeCheckinTest extends AppTestCase {
         }
     }
 
-    /** Job 7: + and − change the cups and the ml (250 a cup). */
+    /** + and − change the cups and the ml (250 a cup). */
     @Test
     public void waterCheckin() {
         WaterActivity water = open(R.id.heshui, WaterActivity.class);
@@ -134,7 +134,7 @@ public class HomeCheckinTest extends AppTestCase {
         }
     }
 
-    /** Job 8: one tap shows the takeaway check-in done. */
+    /** One tap shows the takeaway check-in done. */
     @Test
     public void takeawayCheckin() {
         WaimaiActivity waimai = open(R.id.waimai, WaimaiActivity.class);

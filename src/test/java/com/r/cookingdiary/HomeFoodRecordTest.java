@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Jobs 10–12: the record tab, the food record behind the VIP gate and the custom food. */
+/** The record tab, the food record behind the VIP gate and the custom food. */
 public class HomeFoodRecordTest extends AppTestCase {
 
     private MainActivity main;
@@ -85,7 +85,7 @@ public class HomeFoodRecordTest extends AppTestCase {
         return dialog;
     }
 
-    /** Job 10: intake, burned and their ratio; each clear resets its figure; settings opens. */
+    /** Intake, burned and their ratio; each clear resets its figure; settings opens. */
     @Test
     public void recordTabFigures() {
         SPUtils.saveInt("number", 1200);
@@ -128,7 +128,7 @@ public class HomeFoodRecordTest extends AppTestCase {
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
-    /** Job 11: a paid user records a food; its kcal is added to the intake the record tab shows. */
+    /** A paid user records a food; its kcal is added to the intake the record tab shows. */
     @Test
     public void foodRecord() throws Exception {
         JiLuActivity jilu = openFoodRecord();
@@ -173,7 +173,7 @@ public class HomeFoodRecordTest extends AppTestCase {
         assertEquals(1, new StatisticsDao(app).queryAll3ByDate(Long.MAX_VALUE).size());
     }
 
-    /** Job 12: 添加 stores a food for the current category, and its list shows and uses it. */
+    /** 添加 stores a food for the current category, and its list shows and uses it. */
     @Test
     public void addCustomFood() throws Exception {
         JiLuActivity jilu = openFoodRecord();

@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 9: the check-in records screen. */
+/** The check-in records screen. */
 public class HomeRecordsTest extends AppTestCase {
 
     /** The screen queries on the IO scheduler; run those queries in order on the calling thread. */
@@ -40,7 +40,7 @@ public class HomeRecordsTest extends AppTestCase {
         return date.getYear() + "年" + date.getMonthOfYear() + "月";
     }
 
-    /** Job 9: a takeaway check-in counts on the records screen; the previous month shows none. */
+    /** A takeaway check-in counts on the records screen; the previous month shows none. */
     @Test
     public void checkinRecords() {
         View home = HomeStartTest.page(startMain(), 0);

@@ -33,10 +33,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** Jobs 1–4: the start, the main screen, the jump to the record tab and the double back. */
+/** The start, the main screen, the jump to the record tab and the double back. */
 public class HomeStartTest extends AppTestCase {
 
-    /** Job 1: consent dialog, agree → consent saved, config fetched, main screen opens. */
+    /** Consent dialog, agree → consent saved, config fetched, main screen opens. */
     @Test
     public void firstStartAgreeOpensMain() {
         startLauncher();
@@ -60,7 +60,7 @@ public class HomeStartTest extends AppTestCase {
         next(MainActivity.class);
     }
 
-    /** Job 1: a second start finds the consent saved: no dialog, straight to the main screen. */
+    /** A second start finds the consent saved: no dialog, straight to the main screen. */
     @Test
     public void secondStartSkipsDialog() {
         startMain();
@@ -71,7 +71,7 @@ public class HomeStartTest extends AppTestCase {
         next(MainActivity.class);
     }
 
-    /** Job 1: declining closes the launcher and starts nothing. */
+    /** Declining closes the launcher and starts nothing. */
     @Test
     public void declineFinishesLauncher() {
         LauncherActivity launcher = startLauncher();
@@ -81,7 +81,7 @@ public class HomeStartTest extends AppTestCase {
         assertFalse(MmkvUtils.get("privacyDialogIsShow", false));
     }
 
-    /** Job 1: a config fetch the server refuses still opens the main screen (switches stay off). */
+    /** A config fetch the server refuses still opens the main screen (switches stay off). */
     @Test
     public void failedConfigFetchStillOpensMain() throws Exception {
         serverConfigs().clear();
@@ -89,7 +89,7 @@ public class HomeStartTest extends AppTestCase {
         assertFalse(SwitchKeyUtils.getPayStatus());
     }
 
-    /** Job 2: five tabs over the routed pages; tapping a tab switches the page; no update dialog. */
+    /** Five tabs over the routed pages; tapping a tab switches the page; no update dialog. */
     @Test
     public void mainScreenTabsSwitchPages() {
         MainActivity main = startMain();
@@ -107,7 +107,7 @@ public class HomeStartTest extends AppTestCase {
         }
     }
 
-    /** Job 3: home's 记录 switches the main screen to the record tab. */
+    /** Home's 记录 switches the main screen to the record tab. */
     @Test
     public void homeJiluJumpsToRecordTab() {
         MainActivity main = startMain();
@@ -116,7 +116,7 @@ public class HomeStartTest extends AppTestCase {
         assertEquals(1, pager.getCurrentItem());
     }
 
-    /** Job 4: first exit() toasts and resets SP number and sport; a second within 3 s goes home. */
+    /** First exit() toasts and resets SP number and sport; a second within 3 s goes home. */
     @Test
     public void doubleBackGoesHome() {
         MainActivity main = startMain();

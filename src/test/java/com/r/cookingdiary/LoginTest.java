@@ -28,7 +28,7 @@ import org.junit.Test;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Job 17: the login screen, opened from settings' 登录/注册. */
+/** The login screen, opened from settings' 登录/注册. */
 public class LoginTest extends AppTestCase {
     private static final String PHONE = "13800138000";
     private static final String PASSWORD = "secret1";

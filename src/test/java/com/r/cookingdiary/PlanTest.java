@@ -19,7 +19,7 @@ import com.zaltabex.module_user.activity.login.LoginActivity;
 import org.junit.Test;
 
 
-/** Jobs 13 and 14: the plan tab's knowledge pages and the plan days behind the VIP gate. */
+/** The plan tab's knowledge pages and the plan days behind the VIP gate. */
 public class PlanTest extends AppTestCase {
     private static final String[] TYPES = {"排毒养颜", "夏日元气", "轻断食", "代餐计划", "十三日减肥法", "每日健康食谱"};
     private static final int[] PANELS = {R.id.paiduyangyan, R.id.xiariyuanqi, R.id.qingduanshi,

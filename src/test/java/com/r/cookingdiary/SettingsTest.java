@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** Jobs 15, 16, 20-23: the settings screen and the pages it opens. */
+/** The settings screen and the pages it opens. */
 public class SettingsTest extends AppTestCase {
     private String asset(String name) throws Exception {
         try (InputStream in = app.getAssets().open(name)) {
