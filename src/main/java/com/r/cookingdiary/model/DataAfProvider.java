@@ -11,62 +11,57 @@ import java.util.List;
  */
 public class DataAfProvider {
 
-    private static List<DataInfo> mDataYfList;
+    private static List<DataInfo> mDataList;
 
-    public static List<DataInfo> getDataYfList(Context context) {
+    public static List<DataInfo> getDataList(Context context) {
         // Built once and cached in a static field; later calls return the same list, so caller
         // edits persist.
-        if (mDataYfList != null) return mDataYfList;
-        mDataYfList = new ArrayList<>();
-        // The result is discarded, so every caller gets the same entries whatever context is
-        // passed.
-        context.getResources();
-        DataInfo info = null;
-
-        info = new DataInfo();
+        if (mDataList != null) return mDataList;
+        mDataList = new ArrayList<>();
+        DataInfo info = new DataInfo();
         info.setTitle("豆浆（无糖）");
         info.setCount("100g");
         info.setDate("16");
-        mDataYfList.add(info);
+        mDataList.add(info);
 
         info = new DataInfo();
         info.setTitle("番茄（西红柿）");
         info.setCount("100g");
         info.setDate("20");
-        mDataYfList.add(info);
+        mDataList.add(info);
 
         info = new DataInfo();
         info.setTitle("苹果");
         info.setCount("100g");
         info.setDate("54");
-        mDataYfList.add(info);
+        mDataList.add(info);
 
         info = new DataInfo();
         info.setTitle("牛奶");
         info.setCount("100g");
         info.setDate("54");
-        mDataYfList.add(info);
+        mDataList.add(info);
 
         info = new DataInfo();
         info.setTitle("酸奶");
         info.setCount("100g");
         info.setDate("72");
-        mDataYfList.add(info);
+        mDataList.add(info);
 
         info = new DataInfo();
         info.setTitle("香蕉");
         info.setCount("100g");
         info.setDate("93");
-        mDataYfList.add(info);
+        mDataList.add(info);
 
         info = new DataInfo();
         info.setTitle("米饭");
         info.setCount("100g");
         info.setDate("116");
-        mDataYfList.add(info);
+        mDataList.add(info);
 
 
-        return mDataYfList;
+        return mDataList;
     }
 
 

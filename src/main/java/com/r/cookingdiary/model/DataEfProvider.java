@@ -11,19 +11,17 @@ import java.util.List;
  */
 public class DataEfProvider {
 
-    private static List<DataInfo> mDataYfList;
+    private static List<DataInfo> mDataList;
 
     /**
      * Built on the first call and reused after that. A caller's edits to the returned list persist
-     * for all later calls, and the context only matters on the first call.
+     * for all later calls.
      */
-    public static List<DataInfo> getDataYfList(Context activity) {
-        if (mDataYfList != null) {
-            return mDataYfList;
+    public static List<DataInfo> getDataList(Context activity) {
+        if (mDataList != null) {
+            return mDataList;
         }
-        mDataYfList = new ArrayList<>();
-
-        activity.getResources();
+        mDataList = new ArrayList<>();
 
         // These entries repeat the later part of DataDfProvider with the same values and order.
         // Changing one file leaves the other as it was.
@@ -32,123 +30,123 @@ public class DataEfProvider {
         dataInfo.setTitle("李子");
         dataInfo.setCount("75g");
         dataInfo.setDate("26");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("香蕉");
         dataInfo.setCount("200g");
         dataInfo.setDate("111");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("火龙果");
         dataInfo.setCount("500g");
         dataInfo.setDate("179");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("龙眼");
         dataInfo.setCount("100g");
         dataInfo.setDate("36");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("柚子");
         dataInfo.setCount("1500g");
         dataInfo.setDate("440");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("芒果");
         dataInfo.setCount("400g");
         dataInfo.setDate("136");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("牛油果");
         dataInfo.setCount("120g");
         dataInfo.setDate("96");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("香瓜");
         dataInfo.setCount("1000g");
         dataInfo.setDate("211");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("桃子");
         dataInfo.setCount("250g");
         dataInfo.setDate("105");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("葡萄干");
         dataInfo.setCount("100g");
         dataInfo.setDate("344");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("草莓");
         dataInfo.setCount("100g");
         dataInfo.setDate("30");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("梨");
         dataInfo.setCount("300g");
         dataInfo.setDate("123");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("菠萝");
         dataInfo.setCount("800g");
         dataInfo.setDate("361");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("苹果");
         dataInfo.setCount("300g");
         dataInfo.setDate("123");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("猕猴桃");
         dataInfo.setCount("100g");
         dataInfo.setDate("51");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         // The five entries from here to the end are also the full list of DataFfProvider.
         dataInfo = new DataInfo();
         dataInfo.setTitle("可乐");
         dataInfo.setCount("330ml");
         dataInfo.setDate("142");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("红酒");
         dataInfo.setCount("750ml");
         dataInfo.setDate("510");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("啤酒5度");
         dataInfo.setCount("330ml");
         dataInfo.setDate("102");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("橙汁");
         dataInfo.setCount("300ml");
         dataInfo.setDate("150");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("绿茶");
         dataInfo.setCount("100ml");
         dataInfo.setDate("296");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
-        return mDataYfList;
+        return mDataList;
     }
 }

@@ -10,50 +10,47 @@ import java.util.List;
  */
 public class DataFfProvider {
 
-    private static List<DataInfo> mDataYfList;
+    private static List<DataInfo> mDataList;
 
     /**
-     * Built once and then reused. The returned list is shared by every caller, and the context is
-     * only used on the first call.
+     * Built once and then reused. The returned list is shared by every caller.
      */
-    public static List<DataInfo> getDataYfList(Context activity) {
-        if (mDataYfList != null) {
-            return mDataYfList;
+    public static List<DataInfo> getDataList(Context activity) {
+        if (mDataList != null) {
+            return mDataList;
         }
-        mDataYfList = new ArrayList<>();
-
-        activity.getResources();
+        mDataList = new ArrayList<>();
 
         DataInfo dataInfo = new DataInfo();
         dataInfo.setTitle("可乐");
         dataInfo.setCount("330ml");
         dataInfo.setDate("142");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("红酒");
         dataInfo.setCount("750ml");
         dataInfo.setDate("510");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("啤酒5度");
         dataInfo.setCount("330ml");
         dataInfo.setDate("102");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("橙汁");
         dataInfo.setCount("300ml");
         dataInfo.setDate("150");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
         dataInfo = new DataInfo();
         dataInfo.setTitle("绿茶");
         dataInfo.setCount("100ml");
         dataInfo.setDate("296");
-        mDataYfList.add(dataInfo);
+        mDataList.add(dataInfo);
 
-        return mDataYfList;
+        return mDataList;
     }
 }

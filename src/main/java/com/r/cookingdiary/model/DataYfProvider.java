@@ -18,7 +18,6 @@ public class DataYfProvider {
             return mDataYfList;
         }
         mDataYfList = new ArrayList<>();
-        activity.getResources();
         DataInfo dataInfo = new DataInfo();
         dataInfo.setTitle("马上开始瘦：平板支撑30天训练计划");
         dataInfo.setCount("5.9k人训练过");

@@ -102,7 +102,7 @@ public class ChangFragment extends BaseFragment {
     private void getData() {
         // Clearing first keeps a refresh from duplicating rows.
         mData.clear();
-        mList = DataAfProvider.getDataYfList(getActivity());
+        mList = DataAfProvider.getDataList(getActivity());
         // The provider list must hold at least seven entries, or subList throws.
         mData.addAll(mList.subList(0,7));
         List<DataInfo> userList = MmkvUtils.getList("常用", DataInfo.class);

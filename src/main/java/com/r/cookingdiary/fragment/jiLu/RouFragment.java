@@ -92,7 +92,7 @@ public class RouFragment extends BaseFragment {
     private void getData() {
         // Clearing first keeps a refresh from duplicating rows.
         mData.clear();
-        mList = DataCfProvider.getDataYfList(getActivity());
+        mList = DataCfProvider.getDataList(getActivity());
         mData.addAll(mList);
         List<DataInfo> userList = MmkvUtils.getList("肉类", DataInfo.class);
         mData.addAll(userList);

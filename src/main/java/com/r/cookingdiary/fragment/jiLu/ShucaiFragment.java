@@ -91,7 +91,7 @@ public class ShucaiFragment extends BaseFragment {
     private void getData() {
         // Clearing first keeps a refresh from duplicating rows.
         mData.clear();
-        mList = DataDfProvider.getDataYfList(getActivity());
+        mList = DataDfProvider.getDataList(getActivity());
         mData.addAll(mList);
         List<DataInfo> userList = MmkvUtils.getList("蔬菜", DataInfo.class);
         mData.addAll(userList);

@@ -95,7 +95,7 @@ public class ShuiguoFragment extends BaseFragment {
      */
     private void getData() {
         mData.clear();
-        mList = DataEfProvider.getDataYfList(getActivity());
+        mList = DataEfProvider.getDataList(getActivity());
         mData.addAll(mList);
         mData.addAll(MmkvUtils.getList("水果", DataInfo.class));
         mAdapter.notifyDataSetChanged();

@@ -96,7 +96,7 @@ public class YinLiaoFragment extends BaseFragment {
      */
     private void getData() {
         mData.clear();
-        mList = DataFfProvider.getDataYfList(getActivity());
+        mList = DataFfProvider.getDataList(getActivity());
         mData.addAll(mList);
         mData.addAll(MmkvUtils.getList("饮料", DataInfo.class));
         mAdapter.notifyDataSetChanged();

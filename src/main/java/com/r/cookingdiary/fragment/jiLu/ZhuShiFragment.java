@@ -95,7 +95,7 @@ public class ZhuShiFragment extends BaseFragment {
      */
     private void getData() {
         mData.clear();
-        mList = DataBfProvider.getDataYfList(getActivity());
+        mList = DataBfProvider.getDataList(getActivity());
         mData.addAll(mList);
         mData.addAll(MmkvUtils.getList("主食", DataInfo.class));
         mAdapter.notifyDataSetChanged();
