@@ -114,7 +114,7 @@ public abstract class AppTestCase {
     /** Starts the launcher as Android does; on a first start the consent dialog is showing. */
     protected LauncherActivity startLauncher() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        LauncherActivity launcher = (LauncherActivity) Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
         idle();
         return launcher;
     }

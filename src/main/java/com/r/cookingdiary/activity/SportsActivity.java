@@ -118,7 +118,6 @@ public class SportsActivity extends BaseActivity {
                             public void onConfirm(String text) {
                                 if(!text.isEmpty()){
                                     if (isInteger(text)){
-                                        zouluKcal=0;
                                         // A new entry replaces the earlier walking value instead
                                         // of adding to it. The product is truncated, so 10 min
                                         // gives 52.
@@ -144,7 +143,6 @@ public class SportsActivity extends BaseActivity {
                             public void onConfirm(String text) {
                                 if(!text.isEmpty()){
                                     if (isInteger(text)){
-                                        paobuKcal=0;
                                         // The rate is an integer, so nothing is truncated: 10 min
                                         // gives 100.
                                         paobuKcal= Integer.parseInt(text)*10;
@@ -169,7 +167,6 @@ public class SportsActivity extends BaseActivity {
                             public void onConfirm(String text) {
                                 if(!text.isEmpty()){
                                     if (isInteger(text)){
-                                        qizuoKcal=0;
                                         // Truncated toward zero: 5 min is 39.5, stored as 39.
                                         qizuoKcal= (int) (Integer.parseInt(text)*7.9);
 
@@ -193,7 +190,6 @@ public class SportsActivity extends BaseActivity {
                             public void onConfirm(String text) {
                                 if(!text.isEmpty()){
                                     if (isInteger(text)){
-                                        pingbanKcal=0;
                                         pingbanKcal= (int) (Integer.parseInt(text)*9.2);
 
                                         String s=String.valueOf(pingbanKcal);
@@ -216,7 +212,6 @@ public class SportsActivity extends BaseActivity {
                             public void onConfirm(String text) {
                                 if(!text.isEmpty()){
                                     if (isInteger(text)){
-                                        loutiKcal=0;
                                         // 3 min is 21.3, stored as 21.
                                         loutiKcal= (int) (Integer.parseInt(text)*7.1);
 
@@ -255,8 +250,7 @@ public class SportsActivity extends BaseActivity {
             dakaCg.setVisibility(View.VISIBLE);
             // isNewDay() saves today's day when it returns true, so later calls on the same day
             // return false and add no second record.
-            boolean b=isNewDay();
-            if(b){
+            if(isNewDay()){
                 //增加新纪录
                 addStatisics();
             }
@@ -273,7 +267,7 @@ public class SportsActivity extends BaseActivity {
     private boolean isNewDay() {
         boolean b = false;
         int spDay = SPUtils.getInt("today_number2", 0);
-        mDay = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) * 1000 + java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR);
+        mDay = Calendar.getInstance().get(Calendar.YEAR) * 1000 + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         if (mDay != spDay) {
             b = true;
             SPUtils.saveInt("today_number2", mDay);

@@ -66,9 +66,7 @@ public class UserProtocolActivity extends BaseActivity {
             is.close();
 
             // Convert the buffer into a string.
-            String text = new String(buffer, StandardCharsets.UTF_8);
-
-            return text;
+            return new String(buffer, StandardCharsets.UTF_8);
         } catch (IOException e) {
             e.printStackTrace();
         }

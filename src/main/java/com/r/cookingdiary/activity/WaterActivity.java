@@ -89,12 +89,10 @@ public class WaterActivity extends BaseActivity {
                             public void onConfirm(String text) {
                                 if (!text.isEmpty()){
                                     if (isInteger(text)){
-                                        totalMl = 0;
                                         // The typed number is read as a cup count. For example,
                                         // "4" gives 1000 ml, and cupCount becomes 1000 / 250 = 4.
                                         totalMl = Integer.parseInt(text) * 250;
                                         cupCount = totalMl / 250;
-                                        String.valueOf(totalMl);
                                         number.setText(text);
                                         beishu();
                                     }else {

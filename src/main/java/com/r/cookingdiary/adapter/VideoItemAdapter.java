@@ -64,7 +64,7 @@ public class VideoItemAdapter extends BaseRvAdapter<NewVideoInfo> implements Vie
         // selected.
         boolean isSelectData = mSelectVideoInfo !=null && mSelectVideoInfo == listDatas.get(position);
 
-        ((VideoItemViewHolder) holder).showPlayView(isSelectData);
+        videoViewHolder.showPlayView(isSelectData);
 
         // Simulates a click 50 ms later to select the first bound row and notify the listener,
         // unless marked recreated.

@@ -88,7 +88,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
 
-    private Boolean isQuit = false;
+    private boolean isQuit = false;
 
     /**
      * The first call shows a toast and opens a 3000 ms window. A second call inside it opens the

@@ -115,18 +115,15 @@ public class RecordFragment extends BaseFragment {
         int sport = SPUtils.getInt("sport",0);
         xiaohao.setText(""+sport);
         number = SPUtils.getInt("number",0);
-        String nums = String.valueOf(number);
-        sheru.setText(nums);
+        sheru.setText(String.valueOf(number));
         // Float math keeps the fraction: sport 300 and number 1200 give 25.0. With no intake
         // there is nothing to compare with, and the wheel shows 0.
-        Float B = number == 0 ? 0f : Float.valueOf(sport) / Float.valueOf(number) * 100;
-        progressbar1.setTextMax(B).showWithPercent(true).show();
+        float percent = number == 0 ? 0f : (float) sport / number * 100;
+        progressbar1.setTextMax(percent).showWithPercent(true).show();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Event event){
-        event.getS();
-        event.getKcal();
     }
 
     @Override

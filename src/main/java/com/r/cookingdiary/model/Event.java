@@ -13,11 +13,4 @@ public class Event {
     public void setKcal(int kcal) {
         this.kcal = kcal;
     }
-
-    /**
-     * The kcal total as text.
-     */
-    public String getS() {
-        return String.valueOf(kcal);
-    }
 }

@@ -32,7 +32,7 @@ public class StatisticsDao {
         values.put("month",statistics.month);
         values.put("day",statistics.day);
         // The field all maps to the column _all, so the two names differ.
-        values.put("_all",(long)statistics.all);
+        values.put("_all",statistics.all);
         db.insert("statistics1", null, values);
         db.close();
     }
@@ -44,7 +44,7 @@ public class StatisticsDao {
         values.put("year",statistics.year);
         values.put("month",statistics.month);
         values.put("day",statistics.day);
-        values.put("_all",(long)statistics.all);
+        values.put("_all",statistics.all);
         db.insert("statistics2", null, values);
         db.close();
     }
@@ -56,7 +56,7 @@ public class StatisticsDao {
         values.put("year",statistics.year);
         values.put("month",statistics.month);
         values.put("day",statistics.day);
-        values.put("_all",(long)statistics.all);
+        values.put("_all",statistics.all);
         db.insert("statistics3", null, values);
         db.close();
     }
@@ -68,7 +68,7 @@ public class StatisticsDao {
         values.put("year",statistics.year);
         values.put("month",statistics.month);
         values.put("day",statistics.day);
-        values.put("_all",(long)statistics.all);
+        values.put("_all",statistics.all);
         db.insert("statistics4", null, values);
         db.close();
     }
@@ -81,7 +81,7 @@ public class StatisticsDao {
         ContentValues values = new ContentValues();
         values.put("month",statistics.month);
         values.put("day",statistics.day);
-        values.put("_all",(long)statistics.all);
+        values.put("_all",statistics.all);
 
         // A name that matches no row changes nothing and raises no error.
         db.update("statistics1",values,"name=?",new String[]{statistics.name});
@@ -93,7 +93,7 @@ public class StatisticsDao {
         ContentValues values = new ContentValues();
         values.put("month",statistics.month);
         values.put("day",statistics.day);
-        values.put("_all",(long)statistics.all);
+        values.put("_all",statistics.all);
 
         db.update("statistics2",values,"name=?",new String[]{statistics.name});
         db.close();
@@ -104,7 +104,7 @@ public class StatisticsDao {
         ContentValues values = new ContentValues();
         values.put("month",statistics.month);
         values.put("day",statistics.day);
-        values.put("_all",(long)statistics.all);
+        values.put("_all",statistics.all);
 
         db.update("statistics3",values,"name=?",new String[]{statistics.name});
         db.close();
@@ -115,7 +115,7 @@ public class StatisticsDao {
         ContentValues values = new ContentValues();
         values.put("month",statistics.month);
         values.put("day",statistics.day);
-        values.put("_all",(long)statistics.all);
+        values.put("_all",statistics.all);
         db.update("statistics4",values,"name=?",new String[]{statistics.name});
         db.close();
     }

@@ -90,7 +90,7 @@ class PlanKnowledgeFragment :
 
     /**
      * Tab count comes from days1, and each index is passed on as the day position, so
-     * getSummerwaters() must hold at least as many entries as days1.
+     * summerwaters must hold at least as many entries as days1.
      */
     private fun initXiariFragment() {
         days1.forEachIndexed { index, s ->

@@ -38,8 +38,7 @@ class XiariFragment : Fragment() {
         val position = requireArguments().getInt("position")
         // position is used directly as an index, so a value outside the list throws.
         val water = summerwaters[position]
-        // A null entry leaves the image and texts unset.
-        water?.run {
+        water.run {
             Glide.with(requireContext()).load(this.cover).into(binding.ivTop)
             binding.tv1.text = this.t1
             binding.tv2.text = this.t2

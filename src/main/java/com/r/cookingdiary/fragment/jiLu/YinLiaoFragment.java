@@ -71,14 +71,12 @@ public class YinLiaoFragment extends BaseFragment {
 
                         // getDate() is parsed as the per-unit number here, so it must be a plain
                         // integer string.
-                        String title = mData.get(position).getDate();
-                        String substring = title;
-                        Kacl = Integer.parseInt(substring);
-                        int parseInt = Integer.parseInt(tempCount);
+                        Kacl = Integer.parseInt(mData.get(position).getDate());
+                        int Scount = Integer.parseInt(tempCount);
                         // Integer math, multiplied before dividing to keep precision. Entering 150
                         // with Kacl 52 and tempCount "100" adds 7800 / 100 = 78 to the running
                         // total.
-                        total += actualValue * Kacl / parseInt;
+                        total += actualValue * Kacl / Scount;
                         // total is only ever added to, so the host gets the sum of every entry
                         // confirmed since this fragment was created.
                         myCallBack4.callback4(total);
