@@ -3,6 +3,7 @@ package com.zaltabex.module_host;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -108,7 +109,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void initAdapter(){
-        defaultViewPagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(),fragmentList, 1);
+        defaultViewPagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(),fragmentList, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.viewpager.setAdapter(defaultViewPagerAdapter);
         // With five pages, a limit of 4 keeps every fragment alive while switching tabs.
         binding.viewpager.setOffscreenPageLimit(4);

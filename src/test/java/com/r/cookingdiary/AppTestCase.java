@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.shineyie.android.lib.newvideo.NewVideoGetter;
 import com.zaltabex.module_host.LauncherActivity;
 import com.zaltabex.module_host.MainActivity;
 
@@ -61,7 +62,7 @@ public abstract class AppTestCase {
         clearState(getStatic("com.zaltabex.services.SignInService", "INSTANCE"));
         ((Set<?>) getStatic("com.zaltabex.services.BillingService", "PAID_USERS")).clear();
         ((List<?>) getStatic("com.zaltabex.services.FeedbackService", "SUBMISSIONS")).clear();
-        setStatic("com.shineyie.android.lib.newvideo.NewVideoGetter", "sFailure", 0);
+        setStatic("com.shineyie.android.lib.newvideo.NewVideoGetter", "sFailure", NewVideoGetter.STATUS_OK);
         if (heldConfigs == null) heldConfigs = new java.util.HashMap<>(serverConfigs());
         serverConfigs().clear();
         serverConfigs().putAll(heldConfigs);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.jpeng.jptabbar.anno.Titles;
 import com.zaltabex.libbasecoreui.BaseApplication;
@@ -66,7 +67,7 @@ public class JiLuActivity extends AppCompatActivity implements ChangFragment.MyC
         fragments.add(new ShucaiFragment());
         fragments.add(new ShuiguoFragment());
         fragments.add(new YinLiaoFragment());
-        binding.viewpager.setAdapter(new DefaultViewPagerAdapter(getSupportFragmentManager(), fragments, 1));
+        binding.viewpager.setAdapter(new DefaultViewPagerAdapter(getSupportFragmentManager(), fragments, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         binding.viewpager.setOffscreenPageLimit(fragments.size());
         binding.tabbar.setContainer(binding.viewpager);
 
@@ -81,8 +82,8 @@ public class JiLuActivity extends AppCompatActivity implements ChangFragment.MyC
     }
 
     @Override
-    public void callback5(int str) {
-        record(1, str);
+    public void callback5(int total) {
+        record(1, total);
     }
 
     @Override
@@ -96,13 +97,13 @@ public class JiLuActivity extends AppCompatActivity implements ChangFragment.MyC
     }
 
     @Override
-    public void callback3(int str) {
-        record(4, str);
+    public void callback3(int total) {
+        record(4, total);
     }
 
     @Override
-    public void callback4(int str) {
-        record(5, str);
+    public void callback4(int total) {
+        record(5, total);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.r.cookingdiary.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -68,9 +69,9 @@ public class VideoPlayActivity extends Activity implements IOnItemClickListener 
         loadVideos();
         //布局延伸到状态栏下
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //状态栏设为透明
-            getWindow().setStatusBarColor(0);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         mDao = new DBDao();
     }
@@ -202,8 +203,8 @@ public class VideoPlayActivity extends Activity implements IOnItemClickListener 
             // The row stores its position under the key R.layout.item_video. Every row, the first
             // (position 0) included, starts playback. A null view only records history and sets
             // the title.
-            int viewType = (int) view.getTag(R.layout.item_video);//条目的位置，从0开始
-            if (viewType >= 0) {
+            int position = (int) view.getTag(R.layout.item_video);//条目的位置，从0开始
+            if (position >= 0) {
                 play(videoInfo);
             }
         }

@@ -17,13 +17,13 @@ import com.r.cookingdiary.R;
 public class WaterActivity_ViewBinding implements Unbinder {
   private WaterActivity target;
 
-  private View view2131230943;
+  private View backView;
 
-  private View view2131230808;
+  private View jianView;
 
-  private View view2131230931;
+  private View numberView;
 
-  private View view2131230889;
+  private View jiaView;
 
   public WaterActivity_ViewBinding(WaterActivity target) {
     // Looks views up from the window's decor view, so the activity's content view must already be
@@ -40,7 +40,7 @@ public class WaterActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // Kept so unbind() can detach the listener later.
-    view2131230943 = view;
+    backView = view;
     // The debouncing listener drops rapid repeat clicks before forwarding to onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class WaterActivity_ViewBinding implements Unbinder {
     target.ml = Utils.findRequiredViewAsType(source, R.id.ml, "field 'ml'", TextView.class);
     view = Utils.findRequiredView(source, R.id.jian, "field 'jian' and method 'onViewClicked'");
     target.jian = Utils.castView(view, R.id.jian, "field 'jian'", ImageView.class);
-    view2131230808 = view;
+    jianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class WaterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.number, "field 'number' and method 'onViewClicked'");
     target.number = Utils.castView(view, R.id.number, "field 'number'", TextView.class);
-    view2131230931 = view;
+    numberView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class WaterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.jia, "field 'jia' and method 'onViewClicked'");
     target.jia = Utils.castView(view, R.id.jia, "field 'jia'", ImageView.class);
-    view2131230889 = view;
+    jiaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,13 +100,13 @@ public class WaterActivity_ViewBinding implements Unbinder {
     target.jia = null;
 
     // Detaching the listeners stops these views from keeping a reference to the cleared activity.
-    view2131230943.setOnClickListener(null);
-    view2131230943 = null;
-    view2131230808.setOnClickListener(null);
-    view2131230808 = null;
-    view2131230931.setOnClickListener(null);
-    view2131230931 = null;
-    view2131230889.setOnClickListener(null);
-    view2131230889 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    jianView.setOnClickListener(null);
+    jianView = null;
+    numberView.setOnClickListener(null);
+    numberView = null;
+    jiaView.setOnClickListener(null);
+    jiaView = null;
   }
 }

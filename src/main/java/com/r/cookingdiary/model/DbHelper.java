@@ -9,7 +9,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public DbHelper(Context context) {
         // Opens cooking.db at version 1. This file is separate from statistics.db, which
         // StatisticsOpenHelper uses.
-        super(context, "cooking.db", null, 1);
+        super(context, Constants.DB_NAME, null, Constants.DB_VERSION_CODE);
     }
 
     @Override

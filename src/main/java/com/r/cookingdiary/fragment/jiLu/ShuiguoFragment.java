@@ -116,7 +116,7 @@ public class ShuiguoFragment extends BaseFragment {
     }
 
     public interface MyCallBack3 {
-        void callback3(int str);
+        void callback3(int total);
     }
 
 

@@ -117,7 +117,7 @@ public class YinLiaoFragment extends BaseFragment {
     }
 
     public interface MyCallBack4 {
-        void callback4(int str);
+        void callback4(int total);
     }
 
 

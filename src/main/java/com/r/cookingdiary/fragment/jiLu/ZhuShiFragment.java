@@ -116,7 +116,7 @@ public class ZhuShiFragment extends BaseFragment {
     }
 
     public interface MyCallBack5 {
-        void callback5(int str);
+        void callback5(int total);
     }
 
 
